@@ -47,9 +47,7 @@ public class EventAuditLogController {
 
 		LogAuditReport logAuditReport = new LogAuditReport();
 		logAuditReport.setAppName(logRequest.getAppName());
-		// The lowercase "get" in getretrieveCriteria is the accessor name both entity classes
-		// declare.
-		logAuditReport.setRetrieveCriteria(logRequest.getretrieveCriteria());
+		logAuditReport.setRetrieveCriteria(logRequest.getRetrieveCriteria());
 		logAuditReport.setRetrieveCondition(logRequest.getRetrieveCondition());
 		logAuditReport.setLogs(logs);
 
@@ -63,13 +61,13 @@ public class EventAuditLogController {
 	private void appendDummyLogs(LogAuditRequest logRequest, List<String> logs) {
 		// dd-mm-yyyy|hh:mm:ss|ip|corpKey|event_type|get_filter|put_identity or
 		// entities|event log message
-		logs.add("dd-mm-yyyy|hh:mm:ss|ipaddress|" + logRequest.getretrieveCriteria()
+		logs.add("dd-mm-yyyy|hh:mm:ss|ipaddress|" + logRequest.getRetrieveCriteria()
 				+ "|eventType|get_filter|put_entity_identity|logged in to sblc messenger");
-		logs.add("01-11-2019|hh:mm:ss|ipaddress|" + logRequest.getretrieveCriteria()
+		logs.add("01-11-2019|hh:mm:ss|ipaddress|" + logRequest.getRetrieveCriteria()
 				+ "|eventType|get_filter|put_entity_identity|Queried completed sblc");
-		logs.add("dd-mm-yyyy|hh:mm:ss|10.19.54.776|" + logRequest.getretrieveCriteria()
+		logs.add("dd-mm-yyyy|hh:mm:ss|10.19.54.776|" + logRequest.getRetrieveCriteria()
 				+ "|eventType|get_filter|put_entity_identity|Get action on sblc");
-		logs.add("dd-mm-yyyy|hh:mm:ss|ipaddress|" + logRequest.getretrieveCriteria()
+		logs.add("dd-mm-yyyy|hh:mm:ss|ipaddress|" + logRequest.getRetrieveCriteria()
 				+ "|eventType|get_filter|put_entity_identity|put action on SBLC");
 	}
 }

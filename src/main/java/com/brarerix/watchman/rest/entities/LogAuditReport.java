@@ -26,9 +26,7 @@ public class LogAuditReport {
 		this.appName = appName;
 	}
 
-	// Getter name is lowercase after "get", so Jackson derives the output property
-	// "retrieveCriteria" from it.
-	public String getretrieveCriteria() {
+	public String getRetrieveCriteria() {
 		return retrieveCriteria;
 	}
 

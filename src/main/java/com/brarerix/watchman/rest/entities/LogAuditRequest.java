@@ -26,9 +26,7 @@ public class LogAuditRequest {
 		this.appName = appName;
 	}
 
-	// Lowercase after "get" still yields the property "retrieveCriteria", matching the setter's
-	// key.
-	public String getretrieveCriteria() {
+	public String getRetrieveCriteria() {
 		return retrieveCriteria;
 	}
 
